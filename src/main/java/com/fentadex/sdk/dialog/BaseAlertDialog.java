@@ -59,6 +59,7 @@ public class BaseAlertDialog extends Dialog {
 		this.content = content;
 		this.cancelText = cancelText;
 		this.confirmText = confirmText;
+		this.canceledOnTouchOutside = canceledOnTouchOutside;
 		this.context = context;
 	}
 	

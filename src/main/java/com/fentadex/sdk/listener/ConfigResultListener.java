@@ -1,0 +1,5 @@
+package com.fentadex.sdk.listener;
+
+public interface ConfigResultListener {
+    void onSuccess(String value);
+}
