@@ -74,8 +74,8 @@ public final class EPay {
      * @throws RuntimeException
      */
     public synchronized EPay init(String openId, String token, String appKey, String channel) {
-    	// The body runs at most once. It is skipped once isInit is set or a sid has arrived, and
-    	// isInit covers the gap before the asynchronous sid comes back.
+    	// The body runs once, and again after a reply that lacked a field. It is skipped once isInit
+    	// is set or a sid has arrived, and isInit covers the gap before the asynchronous sid comes back.
     	if(!isInit && !StringUtils.isNotEmpty(getSid())) {
 	    	EPay.appKey = StringUtils.trim(appKey);
 	    	EPay.openId = StringUtils.trim(openId);
@@ -106,7 +106,8 @@ public final class EPay {
                 public void onSuccess(JSONObject json) {
                     try {
                         // Any missing required field stops the remaining assignments, and fields
-                        // already set keep their new values. Only referer is optional.
+                        // already set keep their new values. Only referer is optional. Such a reply
+                        // clears isInit, so the next init call asks again.
                         PayConfig.payConfig = json.getJSONObject("data").getString("payConfig");
                         PayConfig.qq = json.getJSONObject("data").getString("qq");
                         PayConfig.showReduce =  json.getJSONObject("data").getString("showReduce");
@@ -116,6 +117,9 @@ public final class EPay {
                         PayConfig.sid = sdk.getSid();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        synchronized (sdk) {
+                            sdk.isInit = false;
+                        }
                     }
                 }
             });

@@ -17,8 +17,9 @@ public class DialogHelper {
         if(confirmListener != null){
             dialog.setConfirmListener(confirmListener);
         }
-        // This overrides the cancelable argument, so the back key never cancels the dialog and
-        // only the buttons close it.
+        // This overrides the cancelable argument, so only the buttons close the dialog, unless
+        // canceledOnTouchOutside is true: the dialog then turns cancelable when it is created, and
+        // an outside touch or the back key closes it too.
         dialog.setCancelable(false);
         dialog.show();
     }
