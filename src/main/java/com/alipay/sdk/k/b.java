@@ -6,30 +6,29 @@ package com.alipay.sdk.k;
 final class b
   implements Runnable
 {
-  final a a_3;
+  final a owner;
   
   b(a owner)
   {
-    a_3 = owner;
+    this.owner = owner;
   }
   
   public final void run()
   {
     // The dialog is built only once; later runs reuse it and just show it again.
-    if (a_3.c == null)
+    if (owner.c == null)
     {
-      a_3.c = a_3.new a_2(a_3.d);
-      a_3.c.setCancelable(a_3.b);
+      owner.c = owner.new a_2(owner.d);
+      owner.c.setCancelable(owner.b);
     }
     try
     {
-      if (a_3.c.isShowing()) {
+      if (owner.c.isShowing()) {
         return;
       }
-      a_3.c.show();
+      owner.c.show();
       // Queues message 1 to fire 15000 ms (15 s) after the dialog is shown.
-      a_3.i.sendEmptyMessageDelayed(1, 15000L);
-      return;
+      owner.i.sendEmptyMessageDelayed(1, 15000L);
     }
     catch (Exception localException) {}
   }

@@ -3,22 +3,21 @@ package com.alipay.sdk.k;
 final class c
   implements Runnable
 {
-  final a a_3;
+  final a owner;
   
   c(a owner)
   {
-    a_3 = owner;
+    this.owner = owner;
   }
   
   public final void run()
   {
-    if ((a_3.c != null) && (a_3.c.isShowing())) {
+    if ((owner.c != null) && (owner.c.isShowing())) {
       try
       {
         // Removes the delayed message 1 queued at show time, so it cannot fire after this dismiss.
-        a_3.i.removeMessages(1);
-        a_3.c.dismiss();
-        return;
+        owner.i.removeMessages(1);
+        owner.c.dismiss();
       }
       catch (Exception localException) {}
     }
