@@ -76,7 +76,7 @@ public final class EPay {
     public synchronized EPay init(String openId, String token, String appKey, String channel) {
     	// The body runs once, and again after a reply that lacked a field. It is skipped once isInit
     	// is set or a sid has arrived, and isInit covers the gap before the asynchronous sid comes back.
-    	if(!isInit && !StringUtils.isNotEmpty(getSid())) {
+    	if(!isInit && StringUtils.isEmpty(getSid())) {
 	    	EPay.appKey = StringUtils.trim(appKey);
 	    	EPay.openId = StringUtils.trim(openId);
 	    	EPay.token = StringUtils.trim(token);
@@ -211,7 +211,6 @@ public final class EPay {
                         model.setAppId(infoJSONObject.optLong("appId"));
                         model.setOrderId(infoJSONObject.optString("orderId"));
                         model.setPayId(infoJSONObject.optLong("payId"));
-                        model.setOrderId(infoJSONObject.optString("orderId"));
                         model.setPayType(infoJSONObject.optInt("payType"));
                         model.setPayStatus(infoJSONObject.optString("payStatus"));
                         model.setPayStatusMsg(infoJSONObject.optString("payStatusMsg"));
@@ -256,10 +255,8 @@ public final class EPay {
 
         @Override
         public void handleMessage(Message msg) {
-            int what = msg.what;
-            Object obj = msg.obj;
-            if(what == 1){
-                QueryOrderModel model  = (QueryOrderModel)obj;
+            if(msg.what == 1){
+                QueryOrderModel model  = (QueryOrderModel)msg.obj;
                 // The comparison ignores case. A missing payStatus becomes "" through optString
                 // and is reported as failure.
                 if(model.getPayStatus().equalsIgnoreCase("SUCCESS")){
@@ -268,7 +265,7 @@ public final class EPay {
                     getInstance(context).queryOrderListener.onFinish(false, model.getPayStatusMsg(), model);
                 }
             } else {
-                Exception e = (Exception)obj;
+                Exception e = (Exception)msg.obj;
                 // On any error the listener gets the exception message and a null model.
                 getInstance(context).queryOrderListener.onFinish(false, e.getMessage(), null);
             }
@@ -292,19 +289,19 @@ public final class EPay {
      * These setters write static fields shared by every caller.
      */
     public void setOpenId(String openId) {
-        this.openId = openId;
+        EPay.openId = openId;
     }
     public String getToken() {
         return token;
     }
     public void setToken(String token) {
-        this.token = token;
+        EPay.token = token;
     }
     public String getAppKey() {
         return appKey;
     }
     public void setAppKey(String appKey) {
-        this.appKey = appKey;
+        EPay.appKey = appKey;
     }
 
     public String getChannel() {
@@ -312,7 +309,7 @@ public final class EPay {
     }
 
     public void setChannel(String channel) {
-        this.channel = channel;
+        EPay.channel = channel;
     }
 
     public Context getContext() {
