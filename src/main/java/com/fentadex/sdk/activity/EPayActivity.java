@@ -54,7 +54,7 @@ public class EPayActivity extends Activity {
         findViewById(R.id.textReduce).setVisibility("1".equals(PayConfig.showReduce) ? View.VISIBLE : View.GONE);
         ((TextView) findViewById(R.id.contract_info)).setText(PayConfig.contractInfo);
 
-        webView = (WebView) findViewById(R.id.e_webview);
+        webView = findViewById(R.id.e_webview);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -88,7 +88,7 @@ public class EPayActivity extends Activity {
             row.setVisibility(View.GONE);
             return;
         }
-        TextView selectView = (TextView) findViewById(selectId);
+        TextView selectView = findViewById(selectId);
         selectView.setText(type.getMsg());
         selectView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.noselect, 0, 0, 0);
         selectViews.put(type, selectView);

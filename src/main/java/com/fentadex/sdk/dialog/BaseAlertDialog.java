@@ -101,10 +101,10 @@ public class BaseAlertDialog extends Dialog {
 	}
 	
 	private void bindViews(View contentLayout) {
-		titleView = (TextView) contentLayout.findViewById(R.id.tv_alertDialog_title);
-		contentView = (TextView) contentLayout.findViewById(R.id.tv_alertDialog_content);
-		cancelButton = (TextView) contentLayout.findViewById(R.id.alertDialog_btn_cancel);
-		confirmButton = (TextView) contentLayout.findViewById(R.id.alertDialog_btn_confirm);
+		titleView = contentLayout.findViewById(R.id.tv_alertDialog_title);
+		contentView = contentLayout.findViewById(R.id.tv_alertDialog_content);
+		cancelButton = contentLayout.findViewById(R.id.alertDialog_btn_cancel);
+		confirmButton = contentLayout.findViewById(R.id.alertDialog_btn_confirm);
 		divider = contentLayout.findViewById(R.id.line);
 		updateViews();
 	}
@@ -114,14 +114,14 @@ public class BaseAlertDialog extends Dialog {
 			titleView.setVisibility(View.GONE);
 		} else {
 			titleView.setVisibility(View.VISIBLE);
-			titleView.setText(title.toString().trim());
+			titleView.setText(title.trim());
 		}
 		
 		if(StringUtils.isBlank(content)) {
 			contentView.setVisibility(View.GONE);
 		} else {
 			contentView.setVisibility(View.VISIBLE);
-			contentView.setText(content.toString().trim());
+			contentView.setText(content.trim());
 		}
 		
 		// The divider shows only when both buttons are visible. A blank text on either side hides
@@ -131,7 +131,7 @@ public class BaseAlertDialog extends Dialog {
             divider.setVisibility(View.GONE);
 		} else {
 			cancelButton.setVisibility(View.VISIBLE);
-			cancelButton.setText(cancelText.toString().trim());
+			cancelButton.setText(cancelText.trim());
             divider.setVisibility(View.VISIBLE);
 		}
 		if(StringUtils.isBlank(confirmText)) {
@@ -139,7 +139,7 @@ public class BaseAlertDialog extends Dialog {
             divider.setVisibility(View.GONE);
 		} else {
 			confirmButton.setVisibility(View.VISIBLE);
-			confirmButton.setText(confirmText.toString().trim());
+			confirmButton.setText(confirmText.trim());
 		}
 		
 		// The caller's listener runs first, and the dialog is then dismissed even if no listener
